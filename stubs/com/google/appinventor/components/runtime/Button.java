@@ -4,40 +4,23 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-
-/** A push button. */
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button button;
+/** A push textView. */
+public class Button extends TextComponent {
   private int shape;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
-    button = (android.widget.Button) getView();
-    button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
-
-  public void Text(String text) {
-    button.setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  /** Text size in scaled pixels. */
-  public void FontSize(float size) {
-    button.setTextSize(size);
+    textView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   /** Fills the button with an ARGB colour. */
   public void BackgroundColor(int argb) {
-    button.setBackgroundColor(argb);
+    textView.setBackgroundColor(argb);
   }
 
   /** Text colour, ARGB. */
   public void TextColor(int argb) {
-    button.setTextColor(argb);
+    textView.setTextColor(argb);
   }
 
   /** Kept only: the button is drawn by Android's own shape. */
@@ -47,6 +30,6 @@ public class Button extends AndroidViewComponent {
 
   /** Shows the asset of that name as the button's background ("" for none). */
   public void Image(String name) {
-    button.setBackground($form().assetDrawable(name));
+    textView.setBackground($form().assetDrawable(name));
   }
 }

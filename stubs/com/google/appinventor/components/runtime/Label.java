@@ -4,45 +4,28 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 
 /** A piece of text on the screen. */
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
   /** The padding, in pixels, of a label with margins. */
   private static final int MARGIN = 4;
-
-  private final TextView text;
 
   /** A label with margins, the default. */
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
-    text = (TextView) getView();
     HasMargins(true);
-  }
-
-  public void Text(String value) {
-    text.setText(value);
-  }
-
-  public void FontBold(boolean bold) {
-    text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  /** Text size in scaled pixels. */
-  public void FontSize(float size) {
-    text.setTextSize(size);
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
   /** Leaves a little room around the text, or none. */
   public void HasMargins(boolean hasMargins) {
     int margin = hasMargins ? MARGIN : 0;
-    text.setPadding(margin, margin, margin, margin);
+    textView.setPadding(margin, margin, margin, margin);
   }
 }
