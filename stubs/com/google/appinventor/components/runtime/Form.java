@@ -197,24 +197,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     getWindow().setStatusBarColor(color);
   }
 
-  /** Locks the orientation: "portrait", "landscape", "sensor", "user"; anything else unlocks it. */
+  /** Locks the orientation: "portrait" or "landscape"; anything else unlocks it. */
   public void ScreenOrientation(String orientation) {
-    switch (orientation) {
-      case "portrait":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        break;
-      case "landscape":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        break;
-      case "sensor":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-        break;
-      case "user":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-        break;
-      default:
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /** Kept only: the form always scrolls when its content is taller than the screen. */
