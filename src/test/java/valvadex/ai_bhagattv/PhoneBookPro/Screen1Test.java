@@ -16,6 +16,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -232,6 +233,16 @@ public class Screen1Test {
     Intent view = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals("http://privacy-policy.example/", view.getDataString());
+  }
+
+  @Test
+  public void aboutThisApplicationInTheMenuShowsTheAboutScreenText() {
+    Menu menu = shadowOf(screen).getOptionsMenu();
+    assertEquals(1, menu.size());
+    assertEquals("About this Application", menu.getItem(0).getTitle().toString());
+    menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+    AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Developed By :- LineApps.", shadowOf(about).getMessage().toString());
   }
 
   @Test

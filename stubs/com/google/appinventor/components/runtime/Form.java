@@ -7,11 +7,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -25,6 +28,7 @@ import java.lang.reflect.Method;
 /** A screen of the app. */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
   private static final String LOG_TAG = "Form";
+  private static final String ABOUT_ITEM = "About this Application";
 
   /** The form in front: the last one created, resumed or raising an event. */
   static Form activeForm;
@@ -63,6 +67,24 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The options menu holds one item, "About this Application". */
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    super.onCreateOptionsMenu(menu);
+    menu.add(ABOUT_ITEM);
+    return true;
+  }
+
+  /** "About this Application" shows the screen's AboutScreen text in a dialog. */
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (!ABOUT_ITEM.equals(item.getTitle().toString())) {
+      return super.onOptionsItemSelected(item);
+    }
+    new AlertDialog.Builder(this).setTitle(ABOUT_ITEM).setMessage(aboutScreen).setPositiveButton("OK", null).show();
+    return true;
   }
 
   /** The form in front, or null before any was created. */
