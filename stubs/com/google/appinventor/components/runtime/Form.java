@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -69,21 +68,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
   }
 
-  /** The options menu holds one item, "About this Application". */
+  /** The options menu holds one item, "About this Application", which shows the AboutScreen text in a dialog. */
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     super.onCreateOptionsMenu(menu);
-    menu.add(ABOUT_ITEM);
-    return true;
-  }
-
-  /** "About this Application" shows the screen's AboutScreen text in a dialog. */
-  @Override
-  public boolean onOptionsItemSelected(MenuItem item) {
-    if (!ABOUT_ITEM.equals(item.getTitle().toString())) {
-      return super.onOptionsItemSelected(item);
-    }
-    new AlertDialog.Builder(this).setTitle(ABOUT_ITEM).setMessage(aboutScreen).setPositiveButton("OK", null).show();
+    menu.add(ABOUT_ITEM).setOnMenuItemClickListener(item -> {
+      new AlertDialog.Builder(this).setTitle(ABOUT_ITEM).setMessage(aboutScreen).setPositiveButton("OK", null).show();
+      return true;
+    });
     return true;
   }
 
