@@ -1,5 +1,5 @@
 /*
- * Declares the full state of one App Inventor screen and holds no logic of its own. The class is a
+ * Declares the full state of one App Inventor screen and the logic of its own handlers. The class is a
  * Form subclass whose public fields name each visible and nonvisible component it can use: text
  * boxes, labels, buttons, arrangements, a list picker, TinyDB storage, phone-call, sharing,
  * notifier and activity-starter components. Alongside them sit Kawa runtime objects. Static slots
@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
    * while the field is null. The static block never assigns it.
    */
   /**
-   * Public static handle of type Screen1; nothing shown here assigns it, and the handlers reach
+   * Public static handle of type Screen1; only form setup assigns it, and the handlers reach
    * components through the symbol fields rather than through this reference.
    */
   /**
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * These are final instance fields, unlike the static lambdaMethod slots. Every constructor
    * must assign each one exactly once, and they cannot be replaced afterwards. Each Screen1
-   * object carries its own six handles, not shared ones.
+   * object carries its own 34 handles, not shared ones.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   /**
-   * Last declared field. The six final handles must all be assigned before construction ends, or
+   * Sixth declared handle. The 34 final handles must all be assigned before construction ends, or
    * Java rejects the class at compile time.
    */
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
