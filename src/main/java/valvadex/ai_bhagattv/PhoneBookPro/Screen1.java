@@ -1703,69 +1703,69 @@ public class Screen1 extends Form implements Runnable {
       lambdaMethod33 = new ModuleMethod(body, 33, "addContactArrangementProperties", 0);
       lambdaMethod34 = new ModuleMethod(body, 34, "addContactArrangementPropertiesCopy", 0);
       lambdaMethod35 = new ModuleMethod(body, 35, "addContactButtonProperties", 0);
-      lambdaMethod36 = new ModuleMethod(body, 36, "initAddButton", 0);
-      lambdaMethod37 = new ModuleMethod(body, 37, "initContactPicker", 0);
-      lambdaMethod38 = new ModuleMethod(body, 38, "initContactPickerCopy", 0);
-      lambdaMethod39 = new ModuleMethod(body, 39, "initDeleteButton", 0);
-      lambdaMethod40 = new ModuleMethod(body, 40, "initDeleteButtonCopy", 0);
-      lambdaMethod41 = new ModuleMethod(body, 41, "initHeaderSpacer", 0);
-      lambdaMethod42 = new ModuleMethod(body, 42, "initHeaderSpacerCopy", 0);
-      lambdaMethod43 = new ModuleMethod(body, 43, "initShareButton", 0);
-      lambdaMethod44 = new ModuleMethod(body, 44, "initShareButtonCopy", 0);
-      lambdaMethod45 = new ModuleMethod(body, 45, "initShareImage", 0);
-      lambdaMethod46 = new ModuleMethod(body, 46, "initShareImageCopy", 0);
-      lambdaMethod47 = new ModuleMethod(body, 47, "initDivider", 0);
-      lambdaMethod48 = new ModuleMethod(body, 48, "initDividerCopy", 0);
-      lambdaMethod49 = new ModuleMethod(body, 49, "initSeparatorSpacer", 0);
-      lambdaMethod50 = new ModuleMethod(body, 50, "initSeparatorSpacerCopy", 0);
-      lambdaMethod51 = new ModuleMethod(body, 51, "initThemesButton", 0);
-      lambdaMethod52 = new ModuleMethod(body, 52, "initThemesButtonCopy", 0);
-      lambdaMethod53 = new ModuleMethod(body, 53, "initThemesSpacer", 0);
-      lambdaMethod54 = new ModuleMethod(body, 54, "initThemesSpacerCopy", 0);
-      lambdaMethod55 = new ModuleMethod(body, 55, "initWhiteButton", 0);
-      lambdaMethod56 = new ModuleMethod(body, 56, "initWhiteButtonCopy", 0);
-      lambdaMethod57 = new ModuleMethod(body, 57, "initBlueButton", 0);
-      lambdaMethod58 = new ModuleMethod(body, 58, "initBlueButtonCopy", 0);
-      lambdaMethod59 = new ModuleMethod(body, 59, "initMeshButton", 0);
-      lambdaMethod60 = new ModuleMethod(body, 60, "initMeshButtonCopy", 0);
-      lambdaMethod61 = new ModuleMethod(body, 61, "initYellowButton", 0);
-      lambdaMethod62 = new ModuleMethod(body, 62, "initYellowButtonCopy", 0);
-      lambdaMethod63 = new ModuleMethod(body, 63, "initRedButton", 0);
-      lambdaMethod64 = new ModuleMethod(body, 64, "initRedButtonCopy", 0);
-      lambdaMethod65 = new ModuleMethod(body, 65, "initBottomSpacer", 0);
-      lambdaMethod66 = new ModuleMethod(body, 66, "initBottomSpacerCopy", 0);
-      lambdaMethod67 = new ModuleMethod(body, 67, "initDefaultButton", 0);
-      lambdaMethod68 = new ModuleMethod(body, 68, "initDefaultButtonCopy", 0);
-      lambdaMethod69 = new ModuleMethod(body, 69, "initBlueLabel", 0);
-      lambdaMethod70 = new ModuleMethod(body, 70, "initBlueLabelCopy", 0);
-      lambdaMethod71 = new ModuleMethod(body, 71, "applyMeshStyle", 0);
-      lambdaMethod72 = new ModuleMethod(body, 72, "applyMeshStyleCopy", 0);
-      lambdaMethod73 = new ModuleMethod(body, 73, "applyYellowStyle", 0);
-      lambdaMethod74 = new ModuleMethod(body, 74, "applyYellowStyleCopy", 0);
-      lambdaMethod75 = new ModuleMethod(body, 75, "applyRedStyle", 0);
-      lambdaMethod76 = new ModuleMethod(body, 76, "applyRedStyleCopy", 0);
-      lambdaMethod77 = new ModuleMethod(body, 77, "applyVersionStyle", 0);
-      lambdaMethod78 = new ModuleMethod(body, 78, "applyVersionStyleCopy", 0);
-      lambdaMethod79 = new ModuleMethod(body, 79, "applyDeveloperStyle", 0);
-      lambdaMethod80 = new ModuleMethod(body, 80, "applyDeveloperStyleCopy", 0);
-      lambdaMethod81 = new ModuleMethod(body, 81, "applyAboutStyle", 0);
-      lambdaMethod82 = new ModuleMethod(body, 82, "applyAboutStyleCopy", 0);
-      lambdaMethod83 = new ModuleMethod(body, 83, "applyPrivacyPolicyStyle", 0);
-      lambdaMethod84 = new ModuleMethod(body, 84, "applyPrivacyPolicyStyleCopy", 0);
-      lambdaMethod85 = new ModuleMethod(body, 85, "applyContactUsStyle", 0);
-      lambdaMethod86 = new ModuleMethod(body, 86, "applyContactUsStyleCopy", 0);
-      lambdaMethod87 = new ModuleMethod(body, 87, "applyDividerOneStyle", 0);
-      lambdaMethod88 = new ModuleMethod(body, 88, "applyDividerOneStyleCopy", 0);
-      lambdaMethod89 = new ModuleMethod(body, 89, "applyDividerTwoStyle", 0);
-      lambdaMethod90 = new ModuleMethod(body, 90, "applyDividerTwoStyleCopy", 0);
-      lambdaMethod91 = new ModuleMethod(body, 91, "applyPrivacyStarterAction", 0);
-      lambdaMethod92 = new ModuleMethod(body, 92, "applyPrivacyStarterActionCopy", 0);
-      lambdaMethod93 = new ModuleMethod(body, 93, "applySecondStarterAction", 0);
-      lambdaMethod94 = new ModuleMethod(body, 94, "applySecondStarterActionCopy", 0);
-      lambdaMethod95 = new ModuleMethod(body, 95, "applyThirdStarterAction", 0);
-      lambdaMethod96 = new ModuleMethod(body, 96, "applyThirdStarterActionCopy", 0);
-      lambdaMethod97 = new ModuleMethod(body, 97, "applySizeStyle", 0);
-      lambdaMethod98 = new ModuleMethod(body, 98, "applySizeStyleCopy", 0);
+      lambdaMethod36 = new ModuleMethod(body, 36, "addContactButtonPropertiesCopy", 0);
+      lambdaMethod37 = new ModuleMethod(body, 37, "contactListPickerProperties", 0);
+      lambdaMethod38 = new ModuleMethod(body, 38, "contactListPickerPropertiesCopy", 0);
+      lambdaMethod39 = new ModuleMethod(body, 39, "deleteContactButtonProperties", 0);
+      lambdaMethod40 = new ModuleMethod(body, 40, "deleteContactButtonPropertiesCopy", 0);
+      lambdaMethod41 = new ModuleMethod(body, 41, "shareArrangementProperties", 0);
+      lambdaMethod42 = new ModuleMethod(body, 42, "shareArrangementPropertiesCopy", 0);
+      lambdaMethod43 = new ModuleMethod(body, 43, "shareContactButtonProperties", 0);
+      lambdaMethod44 = new ModuleMethod(body, 44, "shareContactButtonPropertiesCopy", 0);
+      lambdaMethod45 = new ModuleMethod(body, 45, "shareImageProperties", 0);
+      lambdaMethod46 = new ModuleMethod(body, 46, "shareImagePropertiesCopy", 0);
+      lambdaMethod47 = new ModuleMethod(body, 47, "shareDividerLabelProperties", 0);
+      lambdaMethod48 = new ModuleMethod(body, 48, "shareDividerLabelPropertiesCopy", 0);
+      lambdaMethod49 = new ModuleMethod(body, 49, "themesTitleArrangementProperties", 0);
+      lambdaMethod50 = new ModuleMethod(body, 50, "themesTitleArrangementPropertiesCopy", 0);
+      lambdaMethod51 = new ModuleMethod(body, 51, "themesTitleLabelProperties", 0);
+      lambdaMethod52 = new ModuleMethod(body, 52, "themesTitleLabelPropertiesCopy", 0);
+      lambdaMethod53 = new ModuleMethod(body, 53, "themeButtonsArrangementProperties", 0);
+      lambdaMethod54 = new ModuleMethod(body, 54, "themeButtonsArrangementPropertiesCopy", 0);
+      lambdaMethod55 = new ModuleMethod(body, 55, "defaultThemeButtonProperties", 0);
+      lambdaMethod56 = new ModuleMethod(body, 56, "defaultThemeButtonPropertiesCopy", 0);
+      lambdaMethod57 = new ModuleMethod(body, 57, "blueThemeButtonProperties", 0);
+      lambdaMethod58 = new ModuleMethod(body, 58, "blueThemeButtonPropertiesCopy", 0);
+      lambdaMethod59 = new ModuleMethod(body, 59, "meshThemeButtonProperties", 0);
+      lambdaMethod60 = new ModuleMethod(body, 60, "meshThemeButtonPropertiesCopy", 0);
+      lambdaMethod61 = new ModuleMethod(body, 61, "yellowThemeButtonProperties", 0);
+      lambdaMethod62 = new ModuleMethod(body, 62, "yellowThemeButtonPropertiesCopy", 0);
+      lambdaMethod63 = new ModuleMethod(body, 63, "redThemeButtonProperties", 0);
+      lambdaMethod64 = new ModuleMethod(body, 64, "redThemeButtonPropertiesCopy", 0);
+      lambdaMethod65 = new ModuleMethod(body, 65, "themeCaptionsArrangementProperties", 0);
+      lambdaMethod66 = new ModuleMethod(body, 66, "themeCaptionsArrangementPropertiesCopy", 0);
+      lambdaMethod67 = new ModuleMethod(body, 67, "defaultCaptionLabelProperties", 0);
+      lambdaMethod68 = new ModuleMethod(body, 68, "defaultCaptionLabelPropertiesCopy", 0);
+      lambdaMethod69 = new ModuleMethod(body, 69, "blueCaptionLabelProperties", 0);
+      lambdaMethod70 = new ModuleMethod(body, 70, "blueCaptionLabelPropertiesCopy", 0);
+      lambdaMethod71 = new ModuleMethod(body, 71, "meshCaptionLabelProperties", 0);
+      lambdaMethod72 = new ModuleMethod(body, 72, "meshCaptionLabelPropertiesCopy", 0);
+      lambdaMethod73 = new ModuleMethod(body, 73, "yellowCaptionLabelProperties", 0);
+      lambdaMethod74 = new ModuleMethod(body, 74, "yellowCaptionLabelPropertiesCopy", 0);
+      lambdaMethod75 = new ModuleMethod(body, 75, "redCaptionLabelProperties", 0);
+      lambdaMethod76 = new ModuleMethod(body, 76, "redCaptionLabelPropertiesCopy", 0);
+      lambdaMethod77 = new ModuleMethod(body, 77, "versionLabelProperties", 0);
+      lambdaMethod78 = new ModuleMethod(body, 78, "versionLabelPropertiesCopy", 0);
+      lambdaMethod79 = new ModuleMethod(body, 79, "developerLabelProperties", 0);
+      lambdaMethod80 = new ModuleMethod(body, 80, "developerLabelPropertiesCopy", 0);
+      lambdaMethod81 = new ModuleMethod(body, 81, "linksArrangementProperties", 0);
+      lambdaMethod82 = new ModuleMethod(body, 82, "linksArrangementPropertiesCopy", 0);
+      lambdaMethod83 = new ModuleMethod(body, 83, "privacyPolicyButtonProperties", 0);
+      lambdaMethod84 = new ModuleMethod(body, 84, "privacyPolicyButtonPropertiesCopy", 0);
+      lambdaMethod85 = new ModuleMethod(body, 85, "contactUsButtonProperties", 0);
+      lambdaMethod86 = new ModuleMethod(body, 86, "contactUsButtonPropertiesCopy", 0);
+      lambdaMethod87 = new ModuleMethod(body, 87, "footerDivider1LabelProperties", 0);
+      lambdaMethod88 = new ModuleMethod(body, 88, "footerDivider1LabelPropertiesCopy", 0);
+      lambdaMethod89 = new ModuleMethod(body, 89, "footerDivider2LabelProperties", 0);
+      lambdaMethod90 = new ModuleMethod(body, 90, "footerDivider2LabelPropertiesCopy", 0);
+      lambdaMethod91 = new ModuleMethod(body, 91, "privacyStarterProperties", 0);
+      lambdaMethod92 = new ModuleMethod(body, 92, "privacyStarterPropertiesCopy", 0);
+      lambdaMethod93 = new ModuleMethod(body, 93, "activityStarter2Properties", 0);
+      lambdaMethod94 = new ModuleMethod(body, 94, "activityStarter2PropertiesCopy", 0);
+      lambdaMethod95 = new ModuleMethod(body, 95, "activityStarter3Properties", 0);
+      lambdaMethod96 = new ModuleMethod(body, 96, "activityStarter3PropertiesCopy", 0);
+      lambdaMethod97 = new ModuleMethod(body, 97, "notifierProperties", 0);
+      lambdaMethod98 = new ModuleMethod(body, 98, "notifierPropertiesCopy", 0);
     } catch (Throwable thrown) {
       // The catch takes any Throwable, including checked exceptions, which a static initializer
       // may not let escape. The throw keyword tells the compiler this branch ends abruptly, so
@@ -2430,7 +2430,7 @@ public class Screen1 extends Form implements Runnable {
    * Starting state of the add button: visible, full width by INT_16, labelled "Add
    * Contact"; the value of the last setter is what the method returns.
    */
-  static Object initAddButton() throws Throwable {
+  static Object addContactButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_ADD_BUTTON, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_ADD_BUTTON, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_ADD_BUTTON, Screen1.SYM_TEXT, "Add Contact", Screen1.SYM_TEXT_TYPE);
@@ -2462,16 +2462,16 @@ public class Screen1 extends Form implements Runnable {
    * Sets the contact picker to full width, its label to "Contact List" and its height to
    * INT_MINUS_2.
    */
-  static Object initContactPicker() throws Throwable {
+  static Object contactListPickerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, Screen1.SYM_TEXT, "Contact List", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
 
   /**
-   * Applies the same three picker settings as initContactPicker, in the same order.
+   * Applies the same three picker settings as contactListPickerProperties, in the same order.
    */
-  static Object initContactPickerCopy() throws Throwable {
+  static Object contactListPickerPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, Screen1.SYM_TEXT, "Contact List", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
@@ -2499,15 +2499,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_NAME_BOX, Screen1.SYM_TEXT, runtime.get$Mnproperty.apply2(Screen1.SYM_LIST_PICKER1, Screen1.SYM_SELECTION), Screen1.SYM_TEXT_TYPE);
     // Reads the stored entry once and reuses it for all three lookups; the second argument "" is
     // the default handed to SYM_GET_VALUE if the key is absent.
-    Object lookup$Mnin$Mnpairs$Mnresult = runtime.callComponentMethod(Screen1.SYM_TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(Screen1.SYM_LIST_PICKER1, Screen1.SYM_SELECTION), ""), Screen1.AFTER_PICKING_TEXT_ANY_TYPES);
+    Object storedContact = runtime.callComponentMethod(Screen1.SYM_TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(Screen1.SYM_LIST_PICKER1, Screen1.SYM_SELECTION), ""), Screen1.AFTER_PICKING_TEXT_ANY_TYPES);
     // Before the lookup, a result that is a java.lang.Package instance raises an "Unbound
     // Variable" runtime error naming SYM_CONTENT instead of being looked up. Otherwise
     // "Surname" is found in the pairs, and "not found" is what the box shows when no pair
     // carries that label.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_SURNAME_BOX, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Surname", lookup$Mnin$Mnpairs$Mnresult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CONTENT), " is not bound in the current context"), "Unbound Variable") : lookup$Mnin$Mnpairs$Mnresult, "not found"), Screen1.AFTER_PICKING_FIRST_ANY_LIST_ANY_TYPES, "lookup in pairs"), Screen1.SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_SURNAME_BOX, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Surname", storedContact instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CONTENT), " is not bound in the current context"), "Unbound Variable") : storedContact, "not found"), Screen1.AFTER_PICKING_FIRST_ANY_LIST_ANY_TYPES, "lookup in pairs"), Screen1.SYM_TEXT_TYPE);
     // Same guarded lookup as the surname line, for the "Num 1" pair; with the stored value
     // [["Surname","B"],["Num 1","1"],["Num 2","2"]] this box becomes "1".
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_PHONE_BOX01, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Num 1", lookup$Mnin$Mnpairs$Mnresult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CONTENT), " is not bound in the current context"), "Unbound Variable") : lookup$Mnin$Mnpairs$Mnresult, "not found"), Screen1.AFTER_PICKING_SECOND_ANY_LIST_ANY_TYPES, "lookup in pairs"), Screen1.SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_PHONE_BOX01, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Num 1", storedContact instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CONTENT), " is not bound in the current context"), "Unbound Variable") : storedContact, "not found"), Screen1.AFTER_PICKING_SECOND_ANY_LIST_ANY_TYPES, "lookup in pairs"), Screen1.SYM_TEXT_TYPE);
     // The Num 2 lookup is unrolled into locals and an if, but it does the same check and lookup
     // as the two lines above.
     SimpleSymbol component = Screen1.SYM_PHONE_BOX02;
@@ -2515,27 +2515,27 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
     // Here the error result replaces the local itself before the lookup, which matches the
     // inline conditionals above in effect.
-    if (lookup$Mnin$Mnpairs$Mnresult instanceof Package) {
-      lookup$Mnin$Mnpairs$Mnresult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CONTENT), " is not bound in the current context"), "Unbound Variable");
+    if (storedContact instanceof Package) {
+      storedContact = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CONTENT), " is not bound in the current context"), "Unbound Variable");
     }
 
     // Its result, the Num 2 box setter's value, is the handler's return value; a missing "Num 2"
     // label yields "not found" in the box.
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(lookup, LList.list3("Num 2", lookup$Mnin$Mnpairs$Mnresult, "not found"), Screen1.AFTER_PICKING_THIRD_ANY_LIST_ANY_TYPES, "lookup in pairs"), Screen1.SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(lookup, LList.list3("Num 2", storedContact, "not found"), Screen1.AFTER_PICKING_THIRD_ANY_LIST_ANY_TYPES, "lookup in pairs"), Screen1.SYM_TEXT_TYPE);
   }
 
   /**
    * Sets the delete button to full width with the label "Delete Contact".
    */
-  static Object initDeleteButton() throws Throwable {
+  static Object deleteContactButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DELETE_BUTTON, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_DELETE_BUTTON, Screen1.SYM_TEXT, "Delete Contact", Screen1.SYM_TEXT_TYPE);
   }
 
   /**
-   * Applies the same two settings as initDeleteButton.
+   * Applies the same two settings as deleteContactButtonProperties.
    */
-  static Object initDeleteButtonCopy() throws Throwable {
+  static Object deleteContactButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DELETE_BUTTON, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_DELETE_BUTTON, Screen1.SYM_TEXT, "Delete Contact", Screen1.SYM_TEXT_TYPE);
   }
@@ -2564,13 +2564,13 @@ public class Screen1 extends Form implements Runnable {
    * Applies the shared horizontal and vertical alignment values and INT_MINUS_2 to the header
    * spacer; the same three values are reused by the themes and bottom spacers.
    */
-  static Object initHeaderSpacer() throws Throwable {
+  static Object shareArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initHeaderSpacerCopy() throws Throwable {
+  static Object shareArrangementPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
@@ -2579,12 +2579,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the share button to full width with the label "Share Contact".
    */
-  static Object initShareButton() throws Throwable {
+  static Object shareContactButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_SHARE, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SHARE, Screen1.SYM_TEXT, "Share Contact", Screen1.SYM_TEXT_TYPE);
   }
 
-  static Object initShareButtonCopy() throws Throwable {
+  static Object shareContactButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_SHARE, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SHARE, Screen1.SYM_TEXT, "Share Contact", Screen1.SYM_TEXT_TYPE);
   }
@@ -2615,7 +2615,7 @@ public class Screen1 extends Form implements Runnable {
    * The share icon takes its width from INT_30 but its height from INT_48, unlike
    * the colour buttons, which use INT_48 for both.
    */
-  static Object initShareImage() throws Throwable {
+  static Object shareImageProperties() throws Throwable {
     // Width is set before the picture, and the height last; the height setter's result is the
     // value returned.
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_30, Screen1.SYM_NUMBER_TYPE);
@@ -2623,7 +2623,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initShareImageCopy() throws Throwable {
+  static Object shareImagePropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_30, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "Share.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2633,11 +2633,11 @@ public class Screen1 extends Form implements Runnable {
    * The divider is a label whose text is a fixed run of dashes; it is set once here and nothing
    * in this class changes it.
    */
-  static Object initDivider() throws Throwable {
+  static Object shareDividerLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL7, Screen1.SYM_TEXT, "-------------------------------------------------------------------------------------------------", Screen1.SYM_TEXT_TYPE);
   }
 
-  static Object initDividerCopy() throws Throwable {
+  static Object shareDividerLabelPropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL7, Screen1.SYM_TEXT, "-------------------------------------------------------------------------------------------------", Screen1.SYM_TEXT_TYPE);
   }
 
@@ -2645,12 +2645,12 @@ public class Screen1 extends Form implements Runnable {
    * The separator spacer gets only the two alignment values, with no height setting, unlike the
    * other spacers.
    */
-  static Object initSeparatorSpacer() throws Throwable {
+  static Object themesTitleArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initSeparatorSpacerCopy() throws Throwable {
+  static Object themesTitleArrangementPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
   }
@@ -2659,7 +2659,7 @@ public class Screen1 extends Form implements Runnable {
    * Starting state of the themes button: visible and full width but disabled, labelled "Themes",
    * with INT_1 and INT_MINUS_2 applied.
    */
-  static Object initThemesButton() throws Throwable {
+  static Object themesTitleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     // With enabled set to false, the button shows but cannot be pressed.
@@ -2670,7 +2670,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initThemesButtonCopy() throws Throwable {
+  static Object themesTitleLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN_TYPE);
@@ -2679,13 +2679,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initThemesSpacer() throws Throwable {
+  static Object themeButtonsArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT10, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT10, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT10, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initThemesSpacerCopy() throws Throwable {
+  static Object themeButtonsArrangementPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT10, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT10, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT10, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
@@ -2695,13 +2695,13 @@ public class Screen1 extends Form implements Runnable {
    * Each colour button gets INT_48 as both width and height, plus its own icon image; the
    * blue, mesh, yellow and red init methods follow the same three steps.
    */
-  static Object initWhiteButton() throws Throwable {
+  static Object defaultThemeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_IMAGE, "WhiteIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initWhiteButtonCopy() throws Throwable {
+  static Object defaultThemeButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_IMAGE, "WhiteIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2717,13 +2717,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_BACKGROUND_IMAGE, "White.png", Screen1.SYM_TEXT_TYPE);
   }
 
-  static Object initBlueButton() throws Throwable {
+  static Object blueThemeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_BLUE, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_BLUE, Screen1.SYM_IMAGE, "BlueIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BLUE, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initBlueButtonCopy() throws Throwable {
+  static Object blueThemeButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_BLUE, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_BLUE, Screen1.SYM_IMAGE, "BlueIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BLUE, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2737,13 +2737,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_BACKGROUND_IMAGE, "Blue.png", Screen1.SYM_TEXT_TYPE);
   }
 
-  static Object initMeshButton() throws Throwable {
+  static Object meshThemeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_MESH, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_MESH, Screen1.SYM_IMAGE, "MeshIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_MESH, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initMeshButtonCopy() throws Throwable {
+  static Object meshThemeButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_MESH, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_MESH, Screen1.SYM_IMAGE, "MeshIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_MESH, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2761,13 +2761,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object initYellowButton() throws Throwable {
+  static Object yellowThemeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_YELLOW, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_YELLOW, Screen1.SYM_IMAGE, "YellowIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_YELLOW, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initYellowButtonCopy() throws Throwable {
+  static Object yellowThemeButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_YELLOW, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_YELLOW, Screen1.SYM_IMAGE, "YellowIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_YELLOW, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2781,13 +2781,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_BACKGROUND_IMAGE, "Yellow.png", Screen1.SYM_TEXT_TYPE);
   }
 
-  static Object initRedButton() throws Throwable {
+  static Object redThemeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_RED, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_RED, Screen1.SYM_IMAGE, "RedIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_RED, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initRedButtonCopy() throws Throwable {
+  static Object redThemeButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_RED, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_RED, Screen1.SYM_IMAGE, "RedIcon.png", Screen1.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_RED, Screen1.SYM_WIDTH, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2806,13 +2806,13 @@ public class Screen1 extends Form implements Runnable {
    * Gives the bottom spacer the same alignment values and INT_MINUS_2 as the header and themes
    * spacers.
    */
-  static Object initBottomSpacer() throws Throwable {
+  static Object themeCaptionsArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
 
-  static Object initBottomSpacerCopy() throws Throwable {
+  static Object themeCaptionsArrangementPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_ALIGN_VERTICAL, Screen1.INT_2, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
@@ -2821,25 +2821,25 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only the label text "Default" is set; size and image are left to their existing values.
    */
-  static Object initDefaultButton() throws Throwable {
+  static Object defaultCaptionLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL25, Screen1.SYM_TEXT, "Default", Screen1.SYM_TEXT_TYPE);
   }
 
-  static Object initDefaultButtonCopy() throws Throwable {
+  static Object defaultCaptionLabelPropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL25, Screen1.SYM_TEXT, "Default", Screen1.SYM_TEXT_TYPE);
   }
 
   /**
    * Sets the blue label's text to "BLUE".
    */
-  static Object initBlueLabel() throws Throwable {
+  static Object blueCaptionLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL26, Screen1.SYM_TEXT, "BLUE", Screen1.SYM_TEXT_TYPE);
   }
 
   /**
-   * Sets the same "BLUE" text as initBlueLabel.
+   * Sets the same "BLUE" text as blueCaptionLabelProperties.
    */
-  static Object initBlueLabelCopy() throws Throwable {
+  static Object blueCaptionLabelPropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL26, Screen1.SYM_TEXT, "BLUE", Screen1.SYM_TEXT_TYPE);
   }
 
@@ -2847,30 +2847,30 @@ public class Screen1 extends Form implements Runnable {
    * Writes "MESH" to the Text property of SYM_LABEL27, with SYM_TEXT_TYPE telling the runtime how to
    * coerce the value; it returns whatever the runtime returns for that write.
    */
-  static Object applyMeshStyle() throws Throwable {
+  static Object meshCaptionLabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MESH", SYM_TEXT_TYPE);
   }
 
   /**
-   * Makes the same single Text write as applyMeshStyle.
+   * Makes the same single Text write as meshCaptionLabelProperties.
    */
-  static Object applyMeshStyleCopy() throws Throwable {
+  static Object meshCaptionLabelPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MESH", SYM_TEXT_TYPE);
   }
 
-  static Object applyYellowStyle() throws Throwable {
+  static Object yellowCaptionLabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
   }
 
-  static Object applyYellowStyleCopy() throws Throwable {
+  static Object yellowCaptionLabelPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
   }
 
-  static Object applyRedStyle() throws Throwable {
+  static Object redCaptionLabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "RED", SYM_TEXT_TYPE);
   }
 
-  static Object applyRedStyleCopy() throws Throwable {
+  static Object redCaptionLabelPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "RED", SYM_TEXT_TYPE);
   }
 
@@ -2878,7 +2878,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets five properties on SYM_LABEL8 in sequence and returns the result of the last, the
    * layout write; each numeric value is coerced using SYM_NUMBER_TYPE.
    */
-  static Object applyVersionStyle() throws Throwable {
+  static Object versionLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Version :- 6.1.0 / 6", SYM_TEXT_TYPE);
@@ -2886,7 +2886,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyVersionStyleCopy() throws Throwable {
+  static Object versionLabelPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Version :- 6.1.0 / 6", SYM_TEXT_TYPE);
@@ -2895,9 +2895,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same five-property sequence as applyVersionStyle, applied to SYM_LABEL5 with its own text.
+   * Same five-property sequence as versionLabelProperties, applied to SYM_LABEL5 with its own text.
    */
-  static Object applyDeveloperStyle() throws Throwable {
+  static Object developerLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Developed By :- Sample Studio.", SYM_TEXT_TYPE);
@@ -2905,7 +2905,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyDeveloperStyleCopy() throws Throwable {
+  static Object developerLabelPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Developed By :- Sample Studio.", SYM_TEXT_TYPE);
@@ -2917,24 +2917,24 @@ public class Screen1 extends Form implements Runnable {
    * Applies two numeric attributes and a layout value to SYM_HORIZONTAL_ARRANGEMENT8, returning the result of
    * the layout write.
    */
-  static Object applyAboutStyle() throws Throwable {
+  static Object linksArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyAboutStyleCopy() throws Throwable {
+  static Object linksArrangementPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyPrivacyPolicyStyle() throws Throwable {
+  static Object privacyPolicyButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
   }
 
-  static Object applyPrivacyPolicyStyleCopy() throws Throwable {
+  static Object privacyPolicyButtonPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
   }
@@ -2954,13 +2954,13 @@ public class Screen1 extends Form implements Runnable {
    * Gives the contact button a height, a caption and a layout value; the layout value is
    * INT_150, not the INT_MINUS_2 the labels use.
    */
-  static Object applyContactUsStyle() throws Throwable {
+  static Object contactUsButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_TEXT, "Contact Us", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
   }
 
-  static Object applyContactUsStyleCopy() throws Throwable {
+  static Object contactUsButtonPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_TEXT, "Contact Us", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
@@ -2980,13 +2980,13 @@ public class Screen1 extends Form implements Runnable {
    * Fills SYM_LABEL4 with a run of underscores so it draws as a horizontal rule, then sets its
    * layout.
    */
-  static Object applyDividerOneStyle() throws Throwable {
+  static Object footerDivider1LabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "___________________________________________________________",
                 SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyDividerOneStyleCopy() throws Throwable {
+  static Object footerDivider1LabelPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "___________________________________________________________",
                 SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
@@ -2995,13 +2995,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only the Text of SYM_LABEL9, with no layout write.
    */
-  static Object applyDividerTwoStyle() throws Throwable {
+  static Object footerDivider2LabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT,
                 "-------------------------------------------------------------------------------------------------",
                 SYM_TEXT_TYPE);
   }
 
-  static Object applyDividerTwoStyleCopy() throws Throwable {
+  static Object footerDivider2LabelPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT,
                 "-------------------------------------------------------------------------------------------------",
                 SYM_TEXT_TYPE);
@@ -3011,38 +3011,38 @@ public class Screen1 extends Form implements Runnable {
    * Sets the action of SYM_ACTIVITY_STARTER1 to the standard Android VIEW intent action, which
    * Privacy_Policy$Click then relies on when it starts the activity.
    */
-  static Object applyPrivacyStarterAction() throws Throwable {
+  static Object privacyStarterProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
-  static Object applyPrivacyStarterActionCopy() throws Throwable {
+  static Object privacyStarterPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
-  static Object applySecondStarterAction() throws Throwable {
+  static Object activityStarter2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
-  static Object applySecondStarterActionCopy() throws Throwable {
+  static Object activityStarter2PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
-  static Object applyThirdStarterAction() throws Throwable {
+  static Object activityStarter3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
-  static Object applyThirdStarterActionCopy() throws Throwable {
+  static Object activityStarter3PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   /**
    * Writes NOTIFIER1_COLOR into the size property of SYM_NOTIFIER1, coerced as a number.
    */
-  static Object applySizeStyle() throws Throwable {
+  static Object notifierProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object applySizeStyleCopy() throws Throwable {
+  static Object notifierPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
   }
 
@@ -3469,69 +3469,69 @@ public class Screen1 extends Form implements Runnable {
         case 33: return addContactArrangementProperties();
         case 34: return addContactArrangementPropertiesCopy();
         case 35: return addContactButtonProperties();
-        case 36: return initAddButton();
-        case 37: return initContactPicker();
-        case 38: return initContactPickerCopy();
-        case 39: return initDeleteButton();
-        case 40: return initDeleteButtonCopy();
-        case 41: return initHeaderSpacer();
-        case 42: return initHeaderSpacerCopy();
-        case 43: return initShareButton();
-        case 44: return initShareButtonCopy();
-        case 45: return initShareImage();
-        case 46: return initShareImageCopy();
-        case 47: return initDivider();
-        case 48: return initDividerCopy();
-        case 49: return initSeparatorSpacer();
-        case 50: return initSeparatorSpacerCopy();
-        case 51: return initThemesButton();
-        case 52: return initThemesButtonCopy();
-        case 53: return initThemesSpacer();
-        case 54: return initThemesSpacerCopy();
-        case 55: return initWhiteButton();
-        case 56: return initWhiteButtonCopy();
-        case 57: return initBlueButton();
-        case 58: return initBlueButtonCopy();
-        case 59: return initMeshButton();
-        case 60: return initMeshButtonCopy();
-        case 61: return initYellowButton();
-        case 62: return initYellowButtonCopy();
-        case 63: return initRedButton();
-        case 64: return initRedButtonCopy();
-        case 65: return initBottomSpacer();
-        case 66: return initBottomSpacerCopy();
-        case 67: return initDefaultButton();
-        case 68: return initDefaultButtonCopy();
-        case 69: return initBlueLabel();
-        case 70: return initBlueLabelCopy();
-        case 71: return applyMeshStyle();
-        case 72: return applyMeshStyleCopy();
-        case 73: return applyYellowStyle();
-        case 74: return applyYellowStyleCopy();
-        case 75: return applyRedStyle();
-        case 76: return applyRedStyleCopy();
-        case 77: return applyVersionStyle();
-        case 78: return applyVersionStyleCopy();
-        case 79: return applyDeveloperStyle();
-        case 80: return applyDeveloperStyleCopy();
-        case 81: return applyAboutStyle();
-        case 82: return applyAboutStyleCopy();
-        case 83: return applyPrivacyPolicyStyle();
-        case 84: return applyPrivacyPolicyStyleCopy();
-        case 85: return applyContactUsStyle();
-        case 86: return applyContactUsStyleCopy();
-        case 87: return applyDividerOneStyle();
-        case 88: return applyDividerOneStyleCopy();
-        case 89: return applyDividerTwoStyle();
-        case 90: return applyDividerTwoStyleCopy();
-        case 91: return applyPrivacyStarterAction();
-        case 92: return applyPrivacyStarterActionCopy();
-        case 93: return applySecondStarterAction();
-        case 94: return applySecondStarterActionCopy();
-        case 95: return applyThirdStarterAction();
-        case 96: return applyThirdStarterActionCopy();
-        case 97: return applySizeStyle();
-        case 98: return applySizeStyleCopy();
+        case 36: return addContactButtonPropertiesCopy();
+        case 37: return contactListPickerProperties();
+        case 38: return contactListPickerPropertiesCopy();
+        case 39: return deleteContactButtonProperties();
+        case 40: return deleteContactButtonPropertiesCopy();
+        case 41: return shareArrangementProperties();
+        case 42: return shareArrangementPropertiesCopy();
+        case 43: return shareContactButtonProperties();
+        case 44: return shareContactButtonPropertiesCopy();
+        case 45: return shareImageProperties();
+        case 46: return shareImagePropertiesCopy();
+        case 47: return shareDividerLabelProperties();
+        case 48: return shareDividerLabelPropertiesCopy();
+        case 49: return themesTitleArrangementProperties();
+        case 50: return themesTitleArrangementPropertiesCopy();
+        case 51: return themesTitleLabelProperties();
+        case 52: return themesTitleLabelPropertiesCopy();
+        case 53: return themeButtonsArrangementProperties();
+        case 54: return themeButtonsArrangementPropertiesCopy();
+        case 55: return defaultThemeButtonProperties();
+        case 56: return defaultThemeButtonPropertiesCopy();
+        case 57: return blueThemeButtonProperties();
+        case 58: return blueThemeButtonPropertiesCopy();
+        case 59: return meshThemeButtonProperties();
+        case 60: return meshThemeButtonPropertiesCopy();
+        case 61: return yellowThemeButtonProperties();
+        case 62: return yellowThemeButtonPropertiesCopy();
+        case 63: return redThemeButtonProperties();
+        case 64: return redThemeButtonPropertiesCopy();
+        case 65: return themeCaptionsArrangementProperties();
+        case 66: return themeCaptionsArrangementPropertiesCopy();
+        case 67: return defaultCaptionLabelProperties();
+        case 68: return defaultCaptionLabelPropertiesCopy();
+        case 69: return blueCaptionLabelProperties();
+        case 70: return blueCaptionLabelPropertiesCopy();
+        case 71: return meshCaptionLabelProperties();
+        case 72: return meshCaptionLabelPropertiesCopy();
+        case 73: return yellowCaptionLabelProperties();
+        case 74: return yellowCaptionLabelPropertiesCopy();
+        case 75: return redCaptionLabelProperties();
+        case 76: return redCaptionLabelPropertiesCopy();
+        case 77: return versionLabelProperties();
+        case 78: return versionLabelPropertiesCopy();
+        case 79: return developerLabelProperties();
+        case 80: return developerLabelPropertiesCopy();
+        case 81: return linksArrangementProperties();
+        case 82: return linksArrangementPropertiesCopy();
+        case 83: return privacyPolicyButtonProperties();
+        case 84: return privacyPolicyButtonPropertiesCopy();
+        case 85: return contactUsButtonProperties();
+        case 86: return contactUsButtonPropertiesCopy();
+        case 87: return footerDivider1LabelProperties();
+        case 88: return footerDivider1LabelPropertiesCopy();
+        case 89: return footerDivider2LabelProperties();
+        case 90: return footerDivider2LabelPropertiesCopy();
+        case 91: return privacyStarterProperties();
+        case 92: return privacyStarterPropertiesCopy();
+        case 93: return activityStarter2Properties();
+        case 94: return activityStarter2PropertiesCopy();
+        case 95: return activityStarter3Properties();
+        case 96: return activityStarter3PropertiesCopy();
+        case 97: return notifierProperties();
+        case 98: return notifierPropertiesCopy();
         case 115:
           $main.$define();
           return Values.empty;
