@@ -29,7 +29,7 @@
  * handler calls runtime.setThisForm first and then works only through runtime calls that name
  * components, properties and methods by the static symbols below. Saving writes a list of labelled
  * pairs under the name typed in SYM_NAME_BOX, and picking reads that list back and splits it into the
- * other three boxes. The init methods set each component's starting properties, and the theme
+ * other three boxes. The property methods set each component's starting properties, and the theme
  * handlers change only the form's background image. Add, delete and the picker all share the one
  * contact store, so a key written by one is what the others read or remove.
  *
@@ -798,7 +798,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol SYM_IS_BANNER_AD_READY;
   /**
-   * Symbol of the ad component, queried in three handlers: Screen1$Initialize, ClearButton$Click
+   * Symbol of the ad component, queried in handlers including: Screen1$Initialize, ClearButton$Click
    * and Call_2$Click.
    */
   static final SimpleSymbol SYM_ENHANCE_CONNECTOR1;
@@ -2427,7 +2427,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Starting state of the add button: visible, full width by INT_16, labelled "Add
+   * Starting state of the add button: bold, font size of INT_16, labelled "Add
    * Contact"; the value of the last setter is what the method returns.
    */
   static Object addContactButtonPropertiesCopy() throws Throwable {
@@ -2437,8 +2437,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Saves the contact typed in the four boxes, alerts the user, then refreshes SYM_ENHANCE_CONNECTOR1 only
-   * if it reports ready.
+   * Saves the contact typed in the four boxes, alerts the user, then shows an interstitial
+   * if one is ready.
    */
   public Object AddButton$Click() throws Throwable {
     // Must come first so the property reads and component calls below resolve against this form.
@@ -2453,13 +2453,13 @@ public class Screen1 extends Form implements Runnable {
     // run without throwing.
     runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list1("# Contact Saved #"), Screen1.ADD_CLICK_TEXT_TYPES);
     // The ready check compares by reference with Boolean.FALSE, so any other result, even a
-    // non-boolean one, counts as ready and triggers the refresh; when not ready the handler
+    // non-boolean one, counts as ready and triggers the interstitial; when not ready the handler
     // returns Values.empty and does nothing more.
     return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
-   * Sets the contact picker to full width, its label to "Contact List" and its height to
+   * Gives the contact picker font size INT_16, its label to "Contact List" and its width to
    * INT_MINUS_2.
    */
   static Object contactListPickerProperties() throws Throwable {
@@ -2525,7 +2525,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the delete button to full width with the label "Delete Contact".
+   * Gives the delete button font size INT_16 and the label "Delete Contact".
    */
   static Object deleteContactButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DELETE_BUTTON, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
@@ -2561,8 +2561,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Applies the shared horizontal and vertical alignment values and INT_MINUS_2 to the header
-   * spacer; the same three values are reused by the themes and bottom spacers.
+   * Applies the shared horizontal and vertical alignment values and INT_MINUS_2 to the share
+   * row; the same three values are reused by the theme and links rows.
    */
   static Object shareArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT12, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
@@ -2577,7 +2577,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the share button to full width with the label "Share Contact".
+   * Gives the share button font size INT_16 and the label "Share Contact".
    */
   static Object shareContactButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_SHARE, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
@@ -2612,11 +2612,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The share icon takes its width from INT_30 but its height from INT_48, unlike
+   * The share icon takes its height from INT_30 but its width from INT_48, unlike
    * the colour buttons, which use INT_48 for both.
    */
   static Object shareImageProperties() throws Throwable {
-    // Width is set before the picture, and the height last; the height setter's result is the
+    // Height is set before the picture, and the width last; the width setter's result is the
     // value returned.
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIGHT, Screen1.INT_30, Screen1.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "Share.png", Screen1.SYM_TEXT_TYPE);
@@ -2642,8 +2642,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The separator spacer gets only the two alignment values, with no height setting, unlike the
-   * other spacers.
+   * The title row gets only the two alignment values, with no width setting, unlike the
+   * other rows.
    */
   static Object themesTitleArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
@@ -2656,16 +2656,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Starting state of the themes button: visible and full width but disabled, labelled "Themes",
-   * with INT_1 and INT_MINUS_2 applied.
+   * Starting state of the themes label: bold and full width without margins, labelled "Themes",
+   * with INT_1 as its alignment.
    */
   static Object themesTitleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_FONT_BOLD, Boolean.TRUE, Screen1.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_FONT_SIZE, Screen1.INT_16, Screen1.SYM_NUMBER_TYPE);
-    // With enabled set to false, the button shows but cannot be pressed.
+    // With margins set to false, the label text shows with no padding.
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_HAS_MARGINS, Boolean.FALSE, Screen1.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_TEXT, "Themes", Screen1.SYM_TEXT_TYPE);
-    // Font size is coerced as a number like the other numeric properties.
+    // Text alignment is coerced as a number like the other numeric properties.
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_TEXT_ALIGNMENT, Screen1.INT_1, Screen1.SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL24, Screen1.SYM_WIDTH, Screen1.INT_MINUS_2, Screen1.SYM_NUMBER_TYPE);
   }
@@ -2693,7 +2693,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Each colour button gets INT_48 as both width and height, plus its own icon image; the
-   * blue, mesh, yellow and red init methods follow the same three steps.
+   * blue, mesh, yellow and red property methods follow the same three steps.
    */
   static Object defaultThemeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_DEFAULT, Screen1.SYM_HEIGHT, Screen1.INT_48, Screen1.SYM_NUMBER_TYPE);
@@ -2750,13 +2750,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the form background to "Mesh.png", then refreshes SYM_ENHANCE_CONNECTOR1 under the same ready
+   * Sets the form background to "Mesh.png", then shows interstitials under the same ready
    * check as AddButton$Click.
    */
   public Object Mesh$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_BACKGROUND_IMAGE, "Mesh.png", Screen1.SYM_TEXT_TYPE);
-    // As in AddButton$Click, any readiness result other than Boolean.FALSE triggers the refresh;
+    // As in AddButton$Click, any readiness result other than Boolean.FALSE triggers the interstitial;
     // otherwise Values.empty is returned.
     return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : Values.empty;
   }
@@ -2794,8 +2794,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the form background to "Red.png"; like Blue and Yellow, it does not refresh
-   * SYM_ENHANCE_CONNECTOR1.
+   * Sets the form background to "Red.png"; like Blue and Yellow, it shows no interstitial
+   * afterwards.
    */
   public Object Red$Click() throws Throwable {
     runtime.setThisForm();
@@ -2803,8 +2803,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives the bottom spacer the same alignment values and INT_MINUS_2 as the header and themes
-   * spacers.
+   * Gives the captions row the same alignment values and INT_MINUS_2 as the share and buttons
+   * rows.
    */
   static Object themeCaptionsArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT11, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.SYM_NUMBER_TYPE);
@@ -2819,7 +2819,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the label text "Default" is set; size and image are left to their existing values.
+   * Only the label text "Default" is set; size and colour are left to their existing values.
    */
   static Object defaultCaptionLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL25, Screen1.SYM_TEXT, "Default", Screen1.SYM_TEXT_TYPE);
@@ -2951,7 +2951,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives the contact button a height, a caption and a layout value; the layout value is
+   * Gives the contact button a FontSize, a caption and a layout value; the layout value is
    * INT_150, not the INT_MINUS_2 the labels use.
    */
   static Object contactUsButtonProperties() throws Throwable {
@@ -3036,7 +3036,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes NOTIFIER1_COLOR into the size property of SYM_NOTIFIER1, coerced as a number.
+   * Writes NOTIFIER1_COLOR into the BackgroundColor property of SYM_NOTIFIER1, coerced as a number.
    */
   static Object notifierProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
