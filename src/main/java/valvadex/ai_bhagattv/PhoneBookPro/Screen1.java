@@ -96,14 +96,12 @@ import kawa.standard.Scheme;
  * Extending Form makes an instance an App Inventor screen, which is an Android activity.
  * Implementing Runnable means a Screen1 can be passed anywhere a Runnable is accepted, such as a
  * Handler or a Thread, and the class must supply a run method.
- */
-/**
+ *
  * Extending Form makes this class the screen component itself. Implementing Runnable means it also
  * carries a run() method. The constants below are grouped by component, not by kind, so a
  * component's type strings, name symbol and related property or handler symbols usually sit side
  * by side.
- */
-/*
+ *
  * Phone Book Pro screen: text boxes for a contact, buttons to clear them,
  * hide the keyboard and call either phone number.
  */
@@ -114,18 +112,15 @@ public class Screen1 extends Form implements Runnable {
    * finishes. The field has the same name as the class, so inside this class a bare Screen1 used
    * as an expression means this field, not the type. Java lets a variable obscure a type of the
    * same name.
-   */
-  /**
+   *
    * This static field has the same name as its class. Java resolves a bare Screen1 in an
    * expression to the field rather than the type, so Screen1.SYM_TEXT_TYPE written in this class
    * goes through the field. A static access like that does not dereference it, so it works even
    * while the field is null. The static block never assigns it.
-   */
-  /**
+   *
    * Public static handle of type Screen1; only form setup assigns it, and the handlers reach
    * components through the symbol fields rather than through this reference.
-   */
-  /**
+   *
    * Static reference to the running screen, assigned in $define just before the form binds itself
    * under SYM_SCREEN1.
    */
@@ -253,8 +248,7 @@ public class Screen1 extends Form implements Runnable {
    * therefore requires each one to be definitely assigned exactly once during class
    * initialization. Since no initializer sits on these lines, their declaration order has no
    * effect on when they receive values; only the order of the assignments matters.
-   */
-  /**
+   *
    * This is the lower-case type tag "any". Together with "text", "list", "number" and "boolean" it
    * fills the argument-type lists. It is the first value the static block sets because the
    * AfterPicking and AddButton lists read it, and Java rejects reading a blank static final before
@@ -289,8 +283,7 @@ public class Screen1 extends Form implements Runnable {
    * FString is Kawa's mutable string type. Here final fixes only the reference, not the
    * characters. Changing the text through any holder of this object would change it for every
    * user of the same constant.
-   */
-  /**
+   *
    * Each component gets a _TYPE and a _CLASS FString holding the same fully qualified class name.
    * Each comes from its own new FString, so the two are distinct mutable objects. Compare them by
    * content rather than with ==, and editing the characters of one leaves the other unchanged.
@@ -315,8 +308,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * IntNum is Kawa's arbitrary-precision integer. Arithmetic on these constants therefore cannot
    * overflow the way int or long arithmetic would.
-   */
-  /**
+   *
    * This IntNum is built from a two-word array rather than a plain int. Its 32-bit pattern is
    * therefore read as unsigned, so it is never negative, unlike INT_MINUS_2.
    */
@@ -368,12 +360,10 @@ public class Screen1 extends Form implements Runnable {
    * SYM_TEXT_TYPE is declared out of numeric sequence, between SYM_CONTACT_US_CLICK and CONTACT_US_CLICK_TEXT_TYPES. As a blank final
    * its position has no effect, but search for these constants by name rather than by expected
    * position.
-   */
-  /**
+   *
    * Coercion tag passed last to setAndCoerceProperty$Ex whenever the value is a string: captions,
    * hints, the empty strings that clear the boxes, and the number copied into a phone component.
-   */
-  /**
+   *
    * Symbol constants name the components, properties, methods and coercion types passed to
    * runtime.setAndCoerceProperty$Ex and runtime.callComponentMethod; the type symbols (SYM_TEXT_TYPE,
    * SYM_NUMBER_TYPE, SYM_BOOLEAN_TYPE, SYM_LIST_TYPE) tell the runtime how to coerce the value being set.
@@ -382,8 +372,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * PairWithPosition is a Kawa list pair that also records a source position (file, line and
    * column) alongside its car and cdr. This constant is list structure, not a plain value.
-   */
-  /**
+   *
    * This is a one-element list holding the "text" tag, built from SYM_TEXT_TYPE. That symbol must
    * be assigned just before this list in the static block.
    */
@@ -785,8 +774,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A single list constant among the low-numbered symbols. Like the other pairs, it is shared by
    * all instances, so any code that alters its cells affects every later use.
-   */
-  /**
+   *
    * Argument type list for the one-string argument list holding "bottom" that Screen1$Initialize
    * passes to the banner show method.
    */
@@ -841,8 +829,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * SYM_SCREEN1 closes the static constants. Every field from the next line down belongs to a
    * particular Screen1 instance.
-   */
-  /**
+   *
    * Symbol that names the form itself; screen1Properties passes it as the target of every
    * form-level setting.
    */
@@ -967,8 +954,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * LList is Kawa's linked list type. These fields hold lists that are walked from the head, not
    * indexed arrays. Being non-final, each can be replaced by a new list at any time.
-   */
-  /**
+   *
    * Descriptor lists filled by cons, so each holds the newest entry first; $define reverses the
    * component, global-variable and after-creation lists to get back registration order.
    */
@@ -979,8 +965,7 @@ public class Screen1 extends Form implements Runnable {
    * Environment maps symbols to values. form$Mnenvironment and global$Mnvar$Mnenvironment are
    * separate fields, so they can refer to different Environment objects holding different
    * bindings for the same symbol.
-   */
-  /**
+   *
    * Maps symbols to component objects and handler procedures; $define adds the form itself and
    * every created component here.
    */
@@ -1032,8 +1017,7 @@ public class Screen1 extends Form implements Runnable {
    * There is one Initialize for the screen, BeforePicking and AfterPicking for ListPicker1, and
    * Click for each button. Each name equals the text of a SYM_...$... symbol set in the static
    * block.
-   */
-  /**
+   *
    * ModuleMethod handles that share their names with the event-handler methods below, one handle
    * per handler.
    */
