@@ -2832,30 +2832,30 @@ public class Screen1 extends Form implements Runnable {
    * coerce the value; it returns whatever the runtime returns for that write.
    */
   static Object meshCaptionLabelProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MESH", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MESH", SYM_TEXT_TYPE);
   }
 
   /**
    * Makes the same single Text write as meshCaptionLabelProperties.
    */
   static Object meshCaptionLabelPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MESH", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MESH", SYM_TEXT_TYPE);
   }
 
   static Object yellowCaptionLabelProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
   }
 
   static Object yellowCaptionLabelPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
   }
 
   static Object redCaptionLabelProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "RED", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "RED", SYM_TEXT_TYPE);
   }
 
   static Object redCaptionLabelPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "RED", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "RED", SYM_TEXT_TYPE);
   }
 
   /**
@@ -2863,38 +2863,38 @@ public class Screen1 extends Form implements Runnable {
    * layout write; each numeric value is coerced using SYM_NUMBER_TYPE.
    */
   static Object versionLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Version :- 6.1.0 / 6", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Version :- 6.1.0 / 6", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object versionLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Version :- 6.1.0 / 6", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Version :- 6.1.0 / 6", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
    * Same five-property sequence as versionLabelProperties, applied to SYM_LABEL5 with its own text.
    */
   static Object developerLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Developed By :- Sample Studio.", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Developed By :- Sample Studio.", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object developerLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Developed By :- Sample Studio.", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Developed By :- Sample Studio.", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -2902,25 +2902,25 @@ public class Screen1 extends Form implements Runnable {
    * the layout write.
    */
   static Object linksArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object linksArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object privacyPolicyButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
   }
 
   static Object privacyPolicyButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_TEXT, "Privacy Policy", SYM_TEXT_TYPE);
   }
 
   /**
@@ -2939,15 +2939,15 @@ public class Screen1 extends Form implements Runnable {
    * INT_150, not the INT_MINUS_2 the labels use.
    */
   static Object contactUsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_TEXT, "Contact Us", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_TEXT, "Contact Us", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
   }
 
   static Object contactUsButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_TEXT, "Contact Us", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_TEXT, "Contact Us", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CONTACT_US, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -2957,7 +2957,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Contact_Us$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), CONTACT_US_CLICK_TEXT_TYPES,
-            "open another screen");
+        "open another screen");
   }
 
   /**
@@ -2965,30 +2965,30 @@ public class Screen1 extends Form implements Runnable {
    * layout.
    */
   static Object footerDivider1LabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "___________________________________________________________",
-                SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "___________________________________________________________",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object footerDivider1LabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "___________________________________________________________",
-                SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "___________________________________________________________",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
    * Sets only the Text of SYM_LABEL9, with no layout write.
    */
   static Object footerDivider2LabelProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT,
-                "-------------------------------------------------------------------------------------------------",
-                SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT,
+        "-------------------------------------------------------------------------------------------------",
+        SYM_TEXT_TYPE);
   }
 
   static Object footerDivider2LabelPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT,
-                "-------------------------------------------------------------------------------------------------",
-                SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT,
+        "-------------------------------------------------------------------------------------------------",
+        SYM_TEXT_TYPE);
   }
 
   /**
@@ -2996,38 +2996,38 @@ public class Screen1 extends Form implements Runnable {
    * Privacy_Policy$Click then relies on when it starts the activity.
    */
   static Object privacyStarterProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   static Object privacyStarterPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   static Object activityStarter2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   static Object activityStarter2PropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   static Object activityStarter3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   static Object activityStarter3PropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
 
   /**
    * Writes NOTIFIER1_COLOR into the BackgroundColor property of SYM_NOTIFIER1, coerced as a number.
    */
   static Object notifierProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object notifierPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -3098,7 +3098,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-            value));
+        value));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -3150,8 +3150,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(),
-              exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
-              "End Application");
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -3169,12 +3169,12 @@ public class Screen1 extends Form implements Runnable {
       if ((Object) componentObject == lookupInFormEnvironment((Symbol) registeredObject)) {
         Object eventHandler;
         eventHandler = lookupHandler(componentName, eventName);
-            try {
-                // The event arguments become a Scheme list, and the handler is applied to them as
-                // its parameters.
-                Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-                return true;
-            } catch (PermissionException e) {
+        try {
+          // The event arguments become a Scheme list, and the handler is applied to them as
+          // its parameters.
+          Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
+          return true;
+        } catch (PermissionException e) {
           e.printStackTrace();
           // True when the source is any other component, or when the form itself raised an event
           // other than PermissionNeeded. A PermissionNeeded event from the form is therefore
@@ -3187,10 +3187,10 @@ public class Screen1 extends Form implements Runnable {
           return false;
         }
         catch (Throwable ex) {
-            androidLogForm(ex.getMessage());
-            ex.printStackTrace();
-            processException(ex);
-            return false;
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          return false;
         }
       }
     } else {
@@ -3214,21 +3214,21 @@ public class Screen1 extends Form implements Runnable {
     result = lookupInFormEnvironment((Symbol) handlerSymbol);
     // Any lookup result other than Boolean.FALSE is treated as a handler and applied.
     if (result != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(result, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException e) {
-          e.printStackTrace();
-          if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-          } else {
-            processException(e);
-          }
+      try {
+        Scheme.apply.apply2(result, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        } else {
+          processException(e);
         }
-        catch (Throwable ex) {
-            androidLogForm(ex.getMessage());
-            ex.printStackTrace();
-            processException(ex);
-        }
+      }
+      catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+      }
     }
   }
 
