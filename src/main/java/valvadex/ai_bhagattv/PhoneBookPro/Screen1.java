@@ -3259,15 +3259,13 @@ public class Screen1 extends Form implements Runnable {
       // The form is bound under SYM_SCREEN1 before components are created, so top-level
       // components can find their container in the form environment.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Each loop in this method casts the current tail to Pair, and a list that does not end in
       // LList.Empty raises WrongType. This loop registers every (component . event) pair for
       // delegation.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -3289,19 +3287,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           // Forcing runs each after-creation thunk once, before any component object exists.
           misc.force(thunkCell.getCar());
         }
-        LList componentDescriptors = components;
         Pair createCell;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
-            rest = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3313,7 +3308,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -3326,7 +3320,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -3337,7 +3330,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3347,7 +3339,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -3355,12 +3346,10 @@ public class Screen1 extends Form implements Runnable {
           // component creation, the thunks can refer to components.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initCell;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3374,12 +3363,11 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         Pair initializeCell;
-        // componentDescriptors still points at the reversed list, so Initialize is called for
+        // components still points at the reversed list, so Initialize is called for
         // every component in creation order, after all init thunks have run.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
