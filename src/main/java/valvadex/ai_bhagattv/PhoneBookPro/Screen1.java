@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol SYM_CONTACT_US_CLICK;
   /**
-   * SYM_TEXT_TYPE is declared out of numeric sequence, between SYM_CONTACT_US_CLICK and CONTACT_US_CLICK_TEXT_TYPES. As a blank final
+   * SYM_TEXT_TYPE is declared apart from other tags, between SYM_CONTACT_US_CLICK and CONTACT_US_CLICK_TEXT_TYPES. As a blank final
    * its position has no effect, but search for these constants by name rather than by expected
    * position.
    *
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_AFTER_PICKING;
   static final SimpleSymbol SYM_LIST_PICKER1_AFTER_PICKING;
   /**
-   * SYM_LIST_TYPE is declared before AFTER_PICKING_THIRD_ANY_LIST_ANY_TYPES, out of numeric order, like SYM_TEXT_TYPE above. Its
+   * SYM_LIST_TYPE is declared before AFTER_PICKING_THIRD_ANY_LIST_ANY_TYPES, apart from other tags, like SYM_TEXT_TYPE above. Its
    * placement has no effect on initialization.
    */
   static final SimpleSymbol SYM_LIST_TYPE;
@@ -3072,11 +3072,11 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Returns the bound value only when the environment exists and binds the symbol, and
-   * default_value otherwise. Trace: with a null environment missingFlag becomes 1, then 2, so 2 &
+   * defaultValue otherwise. Trace: with a null environment missingFlag becomes 1, then 2, so 2 &
    * 1 is 0 and the default is returned; with an environment it becomes 0, then 1, so isBound
    * decides.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int missingFlag;
     if (form$Mnenvironment == null) {
       missingFlag = 1;
@@ -3085,7 +3085,7 @@ public class Screen1 extends Form implements Runnable {
     }
     missingFlag++;
     boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default_value;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -3103,27 +3103,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Stores a (component . eventname) pair; $define later reads the car as the component name and
+   * Stores a (component . eventName) pair; $define later reads the car as the component name and
    * the cdr as the event name.
    */
-  public void addToEvents(Object component, Object eventname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventname), events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container type name thunk), matched in $define by car, cadr, caddr and
    * cadddr; a thunk of Boolean.FALSE means the component has no init code.
    */
-  public void addToComponents(Object container, Object component_type, Object component_name, Object init_thunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component_type, component_name, init_thunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk); the thunk is applied in $define to produce the variable's initial
    * value.
    */
-  public void addToGlobalVars(Object var, Object get_thunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_thunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object getThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -3164,9 +3164,9 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject;
-    if (isBoundInFormEnvironment((Symbol) (registeredObject = misc.string$To$Symbol(componentName)))) {
-      if ((Object) componentObject == lookupInFormEnvironment((Symbol) registeredObject)) {
+    SimpleSymbol componentSymbol;
+    if (isBoundInFormEnvironment((Symbol) (componentSymbol = misc.string$To$Symbol(componentName)))) {
+      if ((Object) componentObject == lookupInFormEnvironment((Symbol) componentSymbol)) {
         Object eventHandler;
         eventHandler = lookupHandler(componentName, eventName);
         try {
