@@ -1,5 +1,5 @@
 /*
- * The screen that Contact_Us$Click opens. The first commit holds no design for it, so it is the
+ * The screen that Contact_Us$Click opens. The app defines nothing on it, so it is the
  * plainest App Inventor screen: an empty form whose title is its own name.
  */
 package valvadex.ai_bhagattv.PhoneBookPro;

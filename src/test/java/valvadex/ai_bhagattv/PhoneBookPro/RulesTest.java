@@ -1,5 +1,5 @@
 /*
- * The rules Screen1's jobs rest on, checked on a started Screen1: coercion by type tag, the lookup
+ * The rules Screen1's handlers rest on, checked on a started Screen1: coercion by type tag, the lookup
  * in pairs, handing an event to the handler of the component that raised it, and withdrawing an
  * event registered under a name that no component has.
  */

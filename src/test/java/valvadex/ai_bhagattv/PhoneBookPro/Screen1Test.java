@@ -1,7 +1,7 @@
 /*
- * One short test a job of Screen1, driven as a user would under Robolectric: typing into the boxes,
- * clicking, picking from the contact list, then reading the boxes, toasts, intents, stored values
- * and the ads the stand-in logged.
+ * One short test for each thing Screen1 does, driven as a user would under Robolectric: typing into
+ * the boxes, clicking, picking from the contact list, then reading the boxes, toasts, intents,
+ * stored values and the ads the stand-in logged.
  */
 package valvadex.ai_bhagattv.PhoneBookPro;
 

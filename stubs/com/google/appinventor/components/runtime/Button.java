@@ -4,7 +4,7 @@
  */
 package com.google.appinventor.components.runtime;
 
-/** A push textView. */
+/** A push button. */
 public class Button extends TextComponent {
   private int shape;
 
