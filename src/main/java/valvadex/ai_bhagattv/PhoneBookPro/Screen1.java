@@ -3148,8 +3148,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
@@ -3209,13 +3209,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerSymbol;
-    Object result;
+    Object handler;
     handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    result = lookupInFormEnvironment((Symbol) handlerSymbol);
+    handler = lookupInFormEnvironment((Symbol) handlerSymbol);
     // Any lookup result other than Boolean.FALSE is treated as a handler and applied.
-    if (result != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(result, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
