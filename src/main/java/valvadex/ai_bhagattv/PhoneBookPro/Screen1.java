@@ -752,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   /**
    * One vertical-alignment value shared by the buttons, contact, phone 1 and phone 2 arrangements,
-   * so a change here moves all four together.
+   * as well as most of the other rows.
    */
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
